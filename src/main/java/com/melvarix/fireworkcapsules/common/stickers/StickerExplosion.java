@@ -1,0 +1,5 @@
+package com.melvarix.fireworkcapsules.common.stickers;
+
+public class StickerExplosion {
+
+}

@@ -1,0 +1,5 @@
+package com.melvarix.fireworkcapsules.common.util;
+
+public interface CustomParticleFunction {
+
+}
